@@ -1,0 +1,244 @@
+package obrinex.gaydating.meetnewpeople;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import obrinex.gaydating.meetnewpeople.app.App;
+import obrinex.gaydating.meetnewpeople.common.FragmentCallbacks;
+import obrinex.gaydating.meetnewpeople.util.ApiRequest;
+import obrinex.gaydating.meetnewpeople.util.ScreenUtils;
+import obrinex.gaydating.meetnewpeople.util.UrlHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ChangePasswordFragment extends Fragment implements FragmentCallbacks {
+
+    /**
+     * Fields are read when the request is built, so they hold the values captured on the last save
+     * tap.
+     */
+    String baseUrl, currentPassword, newPassword;
+    private ProgressDialog progressDialog;
+    /**
+     * Saving flag, checked when the view is built so the dialog reappears after recreation. It is
+     * not written to the saved state.
+     */
+    private Boolean isSaving = false;
+    EditText currentPasswordField, newPasswordField;
+
+    public ChangePasswordFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void H0(Bundle outState) {
+        super.H0(outState);
+    }
+
+    @Override
+    public void l0(Bundle savedInstanceState) {
+        super.l0(savedInstanceState);
+        // Enables this fragment's options menu, which holds the save action handled in z0.
+        w1(true);
+        r1(true);
+        createProgressDialog();
+        baseUrl = UrlHelper.getBaseUrl(l());
+    }
+
+    @Override
+    public View p0(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_change_password, container, false);
+        if (isSaving) showProgress();
+        currentPasswordField = rootView.findViewById(R.id.currentPassword);
+        newPasswordField = rootView.findViewById(R.id.newPassword);
+
+
+        return rootView;
+    }
+
+    @Override
+    public void o0(Menu menu, MenuInflater inflater) {
+        super.o0(menu, inflater);
+    }
+
+    /**
+     * Returns true for the save action even when validation fails or the device is offline, so the
+     * tap counts as handled either way.
+     */
+    @Override
+    public boolean z0(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.action_set_password) {
+            currentPassword = currentPasswordField.getText().toString();
+            newPassword = newPasswordField.getText().toString();
+            // Both fields are validated first, so each one shows its own error. Because of
+            // short-circuiting, the new password is checked only when the current one passes.
+            if(validateCurrentPassword(currentPassword)&& validateNewPassword(newPassword)){
+                if (App.getInstance().isConnected()) {
+                    sendPasswordChange();
+                } else {
+                    Toast.makeText(l(), P(R.string.msg_network_error), Toast.LENGTH_SHORT).show();
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public void sendPasswordChange() {
+        isSaving = true;
+        showProgress();
+        ApiRequest apiRequest = new ApiRequest(
+                1, baseUrl + "api/v2/method/account.setPassword.inc.php", null, new h.a.a.p.b<JSONObject>() {
+            @Override
+            public void a(JSONObject response) {
+                try {
+                    // A reply without an "error" key shows no toast; the busy state is still
+                    // cleared.
+                    if (response.has("error")) {
+                        if(!response.getBoolean("error")){
+                            // On success the host screen closes.
+                            Toast.makeText(l(), P(R.string.msg_password_changed), Toast.LENGTH_SHORT).show();
+                            l().finish();
+                        }else{
+                            Toast.makeText(l(), P(R.string.error_password), Toast.LENGTH_SHORT).show();
+                        }
+
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                } finally {
+                    isSaving = false;
+                    dismissProgress();
+                }
+            }
+        }, new h.a.a.p.a() {
+            @Override
+            public void b(h.a.a.u error) {
+                // Network failures only clear the busy state and show no message.
+                isSaving = false;
+                dismissProgress();
+            }
+        }) {
+            @Override
+            protected Map<String, String> A() {
+                Map<String, String> params = new HashMap<>();
+                params.put("accountId", Long.toString(App.getInstance().getAccountId()));
+                params.put("accessToken", App.getInstance().getAccessToken());
+                params.put("currentPassword", currentPassword);
+                params.put("newPassword", newPassword);
+                return params;
+            }
+        };
+        App.getInstance().addToRequestQueue(apiRequest);
+    }
+
+    /**
+     * Rules in order: the field must not be empty, must be at least 6 characters, and must pass
+     * the shared format check. The first rule that fails sets the field error.
+     */
+    public Boolean validateCurrentPassword(String userPassword){
+
+        ScreenUtils screenUtils = new ScreenUtils();
+        if ( userPassword.length() == 0 ) {
+            currentPasswordField.setError( N(R.string.error_field_empty ) );
+            return false;
+        } else if ( userPassword.length() < 6 ) {
+            currentPasswordField.setError( N(R.string.error_small_password) );
+            return false;
+        } else if ( !screenUtils.isValidPassword(userPassword) ) {
+            currentPasswordField.setError( N(R.string.error_wrong_format) );
+            return false;
+        }
+
+        // Clears any earlier error once the input is valid.
+        currentPasswordField.setError( null );
+        return true;
+    }
+
+
+    /**
+     * Applies the same rules as the current-password check, but to the new-password field.
+     */
+    public Boolean validateNewPassword(String userPassword){
+
+        ScreenUtils screenUtils = new ScreenUtils();
+        if ( userPassword.length() == 0 ) {
+            newPasswordField.setError( N(R.string.error_field_empty ) );
+            return false;
+        } else if ( userPassword.length() < 6 ) {
+            newPasswordField.setError( N(R.string.error_small_password) );
+            return false;
+        } else if ( !screenUtils.isValidPassword(userPassword) ) {
+            newPasswordField.setError( N(R.string.error_wrong_format) );
+            return false;
+        }
+
+        newPasswordField.setError( null );
+        return true;
+    }
+
+
+
+
+    protected void showProgress() {
+        if (!progressDialog.isShowing())
+            progressDialog.show();
+    }
+
+    protected void dismissProgress() {
+        if (progressDialog.isShowing())
+            progressDialog.dismiss();
+    }
+
+    protected void createProgressDialog() {
+        progressDialog = new ProgressDialog(l());
+        progressDialog.setMessage(N(R.string.msg_loading));
+        progressDialog.setCancelable(false);
+    }
+
+    @Override
+    public void g0(int requestCode, int resultCode, Intent data) {
+        super.g0(requestCode, resultCode, data);
+
+    }
+
+    @Override
+    public void h0(Activity activity) {
+        super.h0(activity);
+    }
+
+    @Override
+    public void s0() {
+        // Dismisses the dialog when the view is torn down, so it is not left attached to a window
+        // that is going away.
+        super.s0();
+        dismissProgress();
+    }
+
+    @Override
+    public void t0() {
+        super.t0();
+    }
+
+
+
+
+}

@@ -1,0 +1,387 @@
+package obrinex.gaydating.meetnewpeople;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import obrinex.gaydating.meetnewpeople.app.App;
+import obrinex.gaydating.meetnewpeople.common.FragmentCallbacks;
+import obrinex.gaydating.meetnewpeople.adapter.FeelingAdapter;
+import obrinex.gaydating.meetnewpeople.model.FeelingItem;
+import obrinex.gaydating.meetnewpeople.util.ApiRequest;
+import obrinex.gaydating.meetnewpeople.util.ScreenUtils;
+import obrinex.gaydating.meetnewpeople.util.UrlHelper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SelectFeelingFragment extends Fragment implements FragmentCallbacks, SwipeRefreshLayout.j_2 {
+
+    /**
+     * Refresh spinner; also acts as a busy flag, since scroll paging is skipped while it is
+     * refreshing.
+     */
+    SwipeRefreshLayout swipeRefreshLayout;
+    TextView messageView;
+    RecyclerView recyclerView;
+    private ProgressDialog progressDialog;
+    private ArrayList<FeelingItem> items;
+    private FeelingAdapter adapter;
+    String baseUrl;
+    private int selectedFeeling = 0;
+    /**
+     * lastItemId is the paging cursor sent as "itemId"; 0 asks for the first page. loadedItemCount
+     * holds the size of the last page received.
+     */
+    private int lastItemId = 0,  loadedItemCount = 0;
+    /**
+     * loadingMore keeps the current list when a page arrives; loading means a feeling save is in
+     * flight and is used to reshow the dialog after a view rebuild.
+     */
+    private Boolean loadingMore= false, hasMore = false, restored= false, loading = false ;
+
+    int visibleItemCount = 0;
+
+    int firstVisibleItem = 0;
+
+    int totalItemCount = 0;
+
+
+    public SelectFeelingFragment() {
+        // Required empty public constructor
+    }
+
+    /**
+     * Saves the list and paging cursor so a recreated fragment skips the first network load;
+     * "restore" is always written as true.
+     */
+    @Override
+    public void H0(Bundle outState) {
+        super.H0(outState);
+        outState.putBoolean("viewMore", hasMore);
+        outState.putBoolean("restore", true);
+        outState.putBoolean("loading", loading);
+        outState.putInt("itemId", lastItemId);
+        outState.putParcelableArrayList("State Adapter Data", items);
+    }
+    @Override
+    public void l0(Bundle savedInstanceState) {
+        super.l0(savedInstanceState);
+        createProgressDialog();
+        baseUrl = UrlHelper.getBaseUrl(l());
+        // Restoring from state reuses the saved list and cursor. Without a saved state, the list
+        // starts empty and the cursor goes back to the first page.
+        if(savedInstanceState != null){
+            items = savedInstanceState.getParcelableArrayList("State Adapter Data");
+            adapter = new FeelingAdapter(l(), items);
+            hasMore = savedInstanceState.getBoolean("viewMore");
+            restored = savedInstanceState.getBoolean("restore");
+            lastItemId = savedInstanceState.getInt("itemId");
+            loading = savedInstanceState.getBoolean("loading");
+        }else{
+            items = new ArrayList<>();
+            adapter = new FeelingAdapter(l(),items);
+            loading = restored = false;
+            lastItemId = 0;
+        }
+    }
+
+    @Override
+    public View p0(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_select_feeling, container, false);
+        // Reshows the dialog if a feeling save was still in flight when the view was destroyed.
+        if(loading) showProgress();
+        swipeRefreshLayout = rootView.findViewById(R.id.container_items);
+        swipeRefreshLayout.setOnRefreshListener(this);
+        messageView = rootView.findViewById(R.id.message);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
+        // Declared as LinearLayoutManager but built as a grid, with the column count taken from
+        // the screen.
+        final LinearLayoutManager layoutManager = new GridLayoutManager(l(), ScreenUtils.getGridSpanCount(l()));
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.c());
+        recyclerView.setAdapter(adapter);
+
+
+        recyclerView.k(new RecyclerView.s() {
+            @Override
+            public void b(RecyclerView recyclerView, int dx, int dy) {
+                // Only downward scrolls can reach the end of the list, so upward ones are ignored.
+                if (dy > 0) //check for scroll down
+                {
+                    firstVisibleItem = layoutManager.J();
+                    totalItemCount = layoutManager.Y();
+                    visibleItemCount = layoutManager.a2();
+
+                    if (!loadingMore) {
+                        // Fires when the last visible position reaches the item count. loadingMore
+                        // guards against duplicate requests while a page is on its way.
+                        if (  (firstVisibleItem + visibleItemCount) >= totalItemCount  ){
+                            if(hasMore && !swipeRefreshLayout.h()){
+                                loadingMore = true;
+                                Log.e("...", "Last Item Wow !");
+                                loadFeelings();
+                            }
+
+                        }
+                    }
+                }
+            }
+        });
+
+        adapter.setOnItemClickListener(new FeelingAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, FeelingItem feelingItem, int position) {
+                // Feeling codes are 1-based: the first tile (position 0) is sent as 1.
+                selectedFeeling = position + 1;
+                sendFeeling();
+            }
+        });
+
+        // This only sets the initial message; onLoadFinished sets it again after each load.
+        if (adapter.c() == 0) {
+            showMessage(P(R.string.label_empty_list).toString());
+        }else {
+            hideMessage();
+        }
+
+        // On a fresh start the loading text replaces the empty-list text shown just above.
+        if (!restored){
+            showMessage(P(R.string.msg_loading_2).toString());
+            loadFeelings();
+        }
+
+        return rootView;
+    }
+
+    public void loadFeelings(){
+        swipeRefreshLayout.setRefreshing(true);
+        ApiRequest apiRequest = new ApiRequest(
+                1, baseUrl + "api/v2/method/feelings.get.inc.php", null, new h.a.a.p.b<JSONObject>() {
+            @Override
+            public void a(JSONObject response) {
+                // Late responses that arrive after the fragment is detached are dropped, so no
+                // views or context get touched.
+                if(!U() || l() == null){
+                    Log.e("ERROR", "SelectFeelingFragment Not Added to Activity");
+                    return;
+                }
+                // A plain load or refresh replaces the list; a scroll load appends to it.
+                if (!loadingMore) {
+                    items.clear();
+                }
+                try {
+                    // Reset before parsing, so an error reply or parse failure counts as zero
+                    // items and turns paging off.
+                    loadedItemCount = 0;
+                    if(!response.getBoolean("error")) {
+                        // The server returns the cursor for the next page.
+                        lastItemId = response.getInt("itemId");
+                        if (response.has("items")) {
+                            JSONArray itemArray =  response.getJSONArray("items");
+                            loadedItemCount = itemArray.length();
+                            if(loadedItemCount > 0){
+                                for (int ii= 0; ii< itemArray.length(); ii++){
+                                    JSONObject itemObj = (JSONObject) itemArray.get(ii);
+                                    FeelingItem myItem = new FeelingItem(itemObj);
+                                    items.add(myItem);
+                                }
+                            }
+                        }
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }finally {
+                    // Runs even when parsing fails, so the spinner and loadingMore are always
+                    // cleared.
+                    onLoadFinished();
+                }
+            }
+        }, new h.a.a.p.a() {
+            @Override
+            public void b(h.a.a.u error) {
+                if(!U() || l() == null){
+                    Log.e("ERROR", "SelectFeelingFragment Not Added to Activity");
+                    return;
+                }
+                // The cursor is left unchanged on a network error, so the next scroll retries the
+                // same page.
+                onLoadFinished();
+            }
+        }) {
+            @Override
+            protected Map<String, String> A() {
+                Map<String, String> params = new HashMap<>();
+                params.put("accountId", Long.toString(App.getInstance().getAccountId()));
+                params.put("accessToken", App.getInstance().getAccessToken());
+                // Sends the cursor; 0 asks for the first page.
+                params.put("itemId", Integer.toString(lastItemId));
+                params.put("language", "en");
+                return params;
+            }
+        };
+        App.getInstance().addToRequestQueue(apiRequest);
+    }
+
+    public void onLoadFinished() {
+
+        // A full page of exactly 20 items means more may exist. For example, a page of 20 keeps
+        // paging on, while a page of 7 turns it off.
+        hasMore = loadedItemCount == 20 ? true : false;
+
+
+        adapter.h();
+        if (adapter.c() == 0) {
+            // The empty message is shown only while the fragment is added, because the string
+            // lookup needs a context.
+            if(d0()){
+                showMessage(P(R.string.label_empty_list).toString());
+            }
+        }else {
+            hideMessage();
+        }
+
+        loadingMore = false;
+        swipeRefreshLayout.setRefreshing(false);
+    }
+
+    public void showMessage(String message){
+        messageView.setText(message);
+        messageView.setVisibility(View.VISIBLE);
+    }
+
+    public void hideMessage(){
+        messageView.setVisibility(View.GONE);
+    }
+
+
+    protected void showProgress() {
+        if (!progressDialog.isShowing())
+            progressDialog.show();
+    }
+
+    protected void dismissProgress() {
+        if (progressDialog.isShowing())
+            progressDialog.dismiss();
+    }
+
+    protected void createProgressDialog() {
+        progressDialog = new ProgressDialog(l());
+        progressDialog.setMessage(N(R.string.msg_loading));
+        progressDialog.setCancelable(false);
+    }
+
+    @Override
+    public void f() {
+        if(App.getInstance().isConnected()){
+            // Pull-to-refresh starts again from the first page; loadingMore is false here, so the
+            // list is replaced.
+            lastItemId = 0;
+            loadFeelings();
+        }else{
+            // When offline, the spinner must be stopped by hand because no request is sent and
+            // nothing else would clear it.
+            swipeRefreshLayout.setRefreshing(false);
+        }
+    }
+
+    public void sendFeeling(){
+
+        // Marked before sending, so a view rebuilt during the request reshows the dialog.
+        loading  =true;
+        showProgress();
+        ApiRequest apiRequest = new ApiRequest(
+                1, baseUrl + "api/v2/method/account.setFeeling.inc.php", null, new h.a.a.p.b<JSONObject>() {
+            @Override
+            public void a(JSONObject response) {
+                try {
+                    // Responses without an "error" key are ignored, and the screen stays open.
+                    if(response.has("error")){
+                        if(!response.getBoolean("error")) {
+                            Intent intent = new Intent();
+                            intent.putExtra("feeling", selectedFeeling);
+                            // The result is set only while the fragment is added; finish still
+                            // runs, which needs l() to be non-null.
+                            if (U()) l().setResult(Activity.RESULT_OK, intent);
+                            l().finish();
+                        }
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }finally {
+                    // Always clears the busy state, whether the reply is a success, an error or
+                    // unparseable.
+                    loading = false;
+                    dismissProgress();
+                }
+            }
+        }, new h.a.a.p.a() {
+            @Override
+            public void b(h.a.a.u error) {
+                loading = false;
+                dismissProgress();
+            }
+        }) {
+            @Override
+            protected Map<String, String> A() {
+                Map<String, String> params = new HashMap<>();
+                params.put("accountId", Long.toString(App.getInstance().getAccountId()));
+                params.put("accessToken", App.getInstance().getAccessToken());
+                params.put("feeling", Integer.toString(selectedFeeling));
+                return params;
+            }
+        };
+        App.getInstance().addToRequestQueue(apiRequest);
+    }
+
+    @Override
+    public void g0(int requestCode, int resultCode, Intent data) {
+        super.g0(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void h0(Activity activity) {
+        super.h0(activity);
+    }
+
+    @Override
+    public void o0(Menu menu, MenuInflater inflater) {
+        super.o0(menu, inflater);
+    }
+
+    /**
+     * Dismisses the dialog when the view is torn down, so it is not left attached to a window that
+     * is going away.
+     */
+    @Override
+    public void s0() {
+        super.s0();
+        dismissProgress();
+    }
+
+    @Override
+    public void t0() {
+        super.t0();
+    }
+}
