@@ -1,0 +1,54 @@
+package obrinex.gaydating.meetnewpeople;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentTransaction;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+/**
+ * The launcher. It hosts the menu as a panel that closes after some entries (navigation mode 1);
+ * the action bar's Menu item opens it again.
+ */
+public class MainActivity extends Activity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null)
+            getFragmentManager().beginTransaction().add(android.R.id.content, new NavigationMenuFragment()).commit();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        menu.add(R.string.nav_menu).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        showMenu(true);
+        return true;
+    }
+
+    public void closeMenu()
+    {
+        showMenu(false);
+    }
+
+    public void hideMenu()
+    {
+        showMenu(false);
+    }
+
+    private void showMenu(boolean shown)
+    {
+        Fragment menu = getFragmentManager().findFragmentById(android.R.id.content);
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        (shown ? transaction.show(menu) : transaction.hide(menu)).commit();
+    }
+}

@@ -1,0 +1,54 @@
+package obrinex.gaydating.meetnewpeople;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import standin.ApiServer;
+
+/** Runs each test against the server stand-in, signed in to its account. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTest
+{
+    protected ApiServer server;
+
+    @Before
+    public void startServer() throws Exception
+    {
+        server = new ApiServer();
+        server.signIn(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer()
+    {
+        server.stop();
+    }
+
+    protected static SharedPreferences.Editor settings()
+    {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit();
+    }
+
+    /** Runs the main looper, where the replies arrive, until done holds. */
+    protected static void waitFor(BooleanSupplier done) throws InterruptedException
+    {
+        for (int i = 0; !done.getAsBoolean(); i++)
+        {
+            if (i == 500) fail("timed out");
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
