@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +39,8 @@ public class Start
         Activity shown = Robolectric.buildActivity(activity).setup().get();
         for (int i = 0; i < 100; i++)
         {
-            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         System.out.println("[" + shown.getTitle() + "]");
         print(shown.getWindow().getDecorView());

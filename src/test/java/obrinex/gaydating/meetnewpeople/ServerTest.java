@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import standin.ApiServer;
@@ -41,14 +42,14 @@ public abstract class ServerTest
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit();
     }
 
-    /** Runs the main looper, where the replies arrive, until done holds. */
+    /** Runs the main looper, where the replies arrive, with its clock keeping pace, until done holds. */
     protected static void waitFor(BooleanSupplier done) throws InterruptedException
     {
         for (int i = 0; !done.getAsBoolean(); i++)
         {
             if (i == 500) fail("timed out");
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 }
