@@ -9,7 +9,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -66,9 +65,8 @@ public class SwipeRefreshLayout extends FrameLayout
     public boolean onInterceptTouchEvent(MotionEvent event)
     {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) downY = event.getY();
-        View list = getChildAt(0);
         return event.getActionMasked() == MotionEvent.ACTION_MOVE && !h() && event.getY() - downY > touchSlop
-                && list != null && !list.canScrollVertically(-1);
+                && !getChildAt(0).canScrollVertically(-1);
     }
 
     @Override

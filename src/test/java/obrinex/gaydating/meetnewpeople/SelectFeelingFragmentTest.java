@@ -94,7 +94,7 @@ public class SelectFeelingFragmentTest extends ServerTest
     }
 
     @Test
-    public void anEmptyListOrAnErrorReplyShowsTheEmptyMessage() throws Exception
+    public void anEmptyListAnErrorReplyOrNoReplyShowsTheEmptyMessage() throws Exception
     {
         server.feelings.clear();
         Activity activity = start();
@@ -105,6 +105,11 @@ public class SelectFeelingFragmentTest extends ServerTest
         pullDown();
         waitFor(() -> !list().h());
         assertEquals(0, grid().getCount());
+        assertEquals(activity.getString(R.string.label_empty_list), message());
+
+        server.stop();
+        pullDown();
+        waitFor(() -> !list().h());
         assertEquals(activity.getString(R.string.label_empty_list), message());
     }
 
