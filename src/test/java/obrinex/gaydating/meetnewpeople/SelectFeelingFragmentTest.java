@@ -71,6 +71,7 @@ public class SelectFeelingFragmentTest extends ServerTest
         waitFor(() -> grid().getCount() == 25 && !list().h());
         grid().scrollListBy(5000);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(list().h());
         assertEquals(Arrays.asList("feelings.get", "feelings.get"), server.calls);
     }
 
