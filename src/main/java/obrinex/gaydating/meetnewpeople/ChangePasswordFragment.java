@@ -110,9 +110,9 @@ public class ChangePasswordFragment extends Fragment implements FragmentCallback
             @Override
             public void a(JSONObject response) {
                 try {
-                    // A reply without an "error" key shows no toast; the busy state is still
-                    // cleared.
-                    if (response.has("error")) {
+                    // A reply without an "error" key, or one after the fragment was detached,
+                    // shows no toast; the busy state is still cleared.
+                    if (response.has("error") && U()) {
                         if(!response.getBoolean("error")){
                             // On success the host screen closes.
                             Toast.makeText(l(), P(R.string.msg_password_changed), Toast.LENGTH_SHORT).show();

@@ -321,10 +321,12 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
                         if(!response.getBoolean("error")) {
                             Intent intent = new Intent();
                             intent.putExtra("feeling", selectedFeeling);
-                            // The result is set only while the fragment is added; finish still
-                            // runs, which needs l() to be non-null.
-                            if (U()) l().setResult(Activity.RESULT_OK, intent);
-                            l().finish();
+                            // The result is set and the screen closed only while the fragment
+                            // is added; a reply after the user left touches no screen.
+                            if (U()) {
+                                l().setResult(Activity.RESULT_OK, intent);
+                                l().finish();
+                            }
                         }
                     }
                 } catch (JSONException e) {

@@ -14,16 +14,18 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ChangePasswordFragmentTest extends ServerTest
 {
+    private ActivityController<ChangePasswordActivity> controller;
     private Activity activity;
 
     private void save(String currentPassword, String newPassword)
     {
-        if (activity == null) activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        if (activity == null) activity = (controller = Robolectric.buildActivity(ChangePasswordActivity.class).setup()).get();
         ((EditText) activity.findViewById(R.id.currentPassword)).setText(currentPassword);
         ((EditText) activity.findViewById(R.id.newPassword)).setText(newPassword);
         shadowOf(activity).clickMenuItem(R.id.action_set_password);
@@ -43,6 +45,15 @@ public class ChangePasswordFragmentTest extends ServerTest
         assertEquals("new_secret_2", server.password);
         assertEquals(activity.getString(R.string.msg_password_changed), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aPasswordChangedAfterLeavingIsKeptWithoutTouchingTheScreen() throws Exception
+    {
+        save("secret_1", "new_secret_2");
+        controller.destroy();
+        runNextReply();
+        assertEquals("new_secret_2", server.password);
     }
 
     @Test

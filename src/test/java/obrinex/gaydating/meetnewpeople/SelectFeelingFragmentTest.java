@@ -126,6 +126,16 @@ public class SelectFeelingFragmentTest extends ServerTest
     }
 
     @Test
+    public void aFeelingSavedAfterLeavingIsKeptWithoutTouchingTheScreen() throws Exception
+    {
+        start();
+        grid().getChildAt(4).performClick();
+        controller.destroy();
+        runNextReply();
+        assertEquals(5, server.feeling);
+    }
+
+    @Test
     public void aRebuiltScreenKeepsTheListWithoutANewLoad() throws Exception
     {
         start();

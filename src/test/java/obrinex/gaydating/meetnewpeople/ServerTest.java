@@ -52,4 +52,15 @@ public abstract class ServerTest
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
+
+    /** Waits, with the main looper paused, until a reply is posted to it, then runs it. */
+    protected static void runNextReply() throws InterruptedException
+    {
+        for (int i = 0; shadowOf(Looper.getMainLooper()).isIdle(); i++)
+        {
+            if (i == 500) fail("timed out");
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
