@@ -15,6 +15,9 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import obrinex.gaydating.meetnewpeople.app.App;
 import obrinex.gaydating.meetnewpeople.common.FragmentCallbacks;
 import obrinex.gaydating.meetnewpeople.util.ApiRequest;
@@ -106,9 +109,9 @@ public class ChangePasswordFragment extends Fragment implements FragmentCallback
         isSaving = true;
         showProgress();
         ApiRequest apiRequest = new ApiRequest(
-                1, baseUrl + "api/v2/method/account.setPassword.inc.php", null, new h.a.a.p.b<JSONObject>() {
+                1, baseUrl + "api/v2/method/account.setPassword.inc.php", null, new Response.Listener<JSONObject>() {
             @Override
-            public void a(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 try {
                     // A reply without an "error" key, or one after the fragment was detached,
                     // shows no toast; the busy state is still cleared.
@@ -129,16 +132,16 @@ public class ChangePasswordFragment extends Fragment implements FragmentCallback
                     dismissProgress();
                 }
             }
-        }, new h.a.a.p.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void b(h.a.a.u error) {
+            public void onErrorResponse(VolleyError error) {
                 // Network failures only clear the busy state and show no message.
                 isSaving = false;
                 dismissProgress();
             }
         }) {
             @Override
-            protected Map<String, String> A() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("accountId", Long.toString(App.getInstance().getAccountId()));
                 params.put("accessToken", App.getInstance().getAccessToken());

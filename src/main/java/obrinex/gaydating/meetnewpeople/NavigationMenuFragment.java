@@ -14,13 +14,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.toolbox.ImageLoader;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 import obrinex.gaydating.meetnewpeople.app.App;
 import obrinex.gaydating.meetnewpeople.common.FragmentCallbacks;
-
-import h.a.a.w.h_2;
 
 /**
  * Menu screen listing the profile shortcuts and navigation entries. Each entry opens its own
@@ -47,7 +46,7 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
     ImageView friendsIcon;
     ImageView matchesIcon;
     ImageView guestsIcon;
-    h_2 imageLoader;
+    ImageLoader imageLoader;
 
     @Override
     public void l0(Bundle savedInstanceState)
@@ -315,18 +314,18 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
         // fallback URL, and only then the built-in gradient. The same drawable is passed for both
         // placeholder arguments, so the gradient also shows while loading.
         if((App.getInstance().getCoverUrl() != null) && (App.getInstance().getCoverUrl().length() > 0))
-            imageLoader.d(App.getInstance().getCoverUrl(), h_2.h(coverImage, R.drawable.bg_gradient_toolbar, R.drawable.bg_gradient_toolbar));
+            imageLoader.get(App.getInstance().getCoverUrl(), ImageLoader.getImageListener(coverImage, R.drawable.bg_gradient_toolbar, R.drawable.bg_gradient_toolbar));
         else if((App.getInstance().getFallbackCoverUrl() != null) && (App.getInstance().getFallbackCoverUrl().length() > 0))
-            imageLoader.d(App.getInstance().getFallbackCoverUrl(), h_2.h(coverImage, R.drawable.bg_gradient_toolbar, R.drawable.bg_gradient_toolbar));
+            imageLoader.get(App.getInstance().getFallbackCoverUrl(), ImageLoader.getImageListener(coverImage, R.drawable.bg_gradient_toolbar, R.drawable.bg_gradient_toolbar));
         else
             coverImage.setImageResource(R.drawable.bg_gradient_toolbar);
 
         // Same three-step order as the cover: photo URL, then fallback photo URL, then the default
         // photo drawable.
         if((App.getInstance().getPhotoUrl() != null) && (App.getInstance().getPhotoUrl().length() > 0))
-            imageLoader.d(App.getInstance().getPhotoUrl(), h_2.h(profilePhoto, R.drawable.profile_default_photo, R.drawable.profile_default_photo));
+            imageLoader.get(App.getInstance().getPhotoUrl(), ImageLoader.getImageListener(profilePhoto, R.drawable.profile_default_photo, R.drawable.profile_default_photo));
         else if((App.getInstance().getFallbackPhotoUrl() != null) && (App.getInstance().getFallbackPhotoUrl().length() > 0))
-            imageLoader.d(App.getInstance().getFallbackPhotoUrl(), h_2.h(profilePhoto, R.drawable.profile_default_photo, R.drawable.profile_default_photo));
+            imageLoader.get(App.getInstance().getFallbackPhotoUrl(), ImageLoader.getImageListener(profilePhoto, R.drawable.profile_default_photo, R.drawable.profile_default_photo));
         else
             profilePhoto.setImageResource(R.drawable.profile_default_photo);
 

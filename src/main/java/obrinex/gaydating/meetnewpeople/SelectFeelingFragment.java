@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -178,9 +181,9 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
     public void loadFeelings(){
         swipeRefreshLayout.setRefreshing(true);
         ApiRequest apiRequest = new ApiRequest(
-                1, baseUrl + "api/v2/method/feelings.get.inc.php", null, new h.a.a.p.b<JSONObject>() {
+                1, baseUrl + "api/v2/method/feelings.get.inc.php", null, new Response.Listener<JSONObject>() {
             @Override
-            public void a(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 // Late responses that arrive after the fragment is detached are dropped, so no
                 // views or context get touched.
                 if(!U() || l() == null){
@@ -218,9 +221,9 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
                     onLoadFinished();
                 }
             }
-        }, new h.a.a.p.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void b(h.a.a.u error) {
+            public void onErrorResponse(VolleyError error) {
                 if(!U() || l() == null){
                     Log.e("ERROR", "SelectFeelingFragment Not Added to Activity");
                     return;
@@ -231,7 +234,7 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
             }
         }) {
             @Override
-            protected Map<String, String> A() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("accountId", Long.toString(App.getInstance().getAccountId()));
                 params.put("accessToken", App.getInstance().getAccessToken());
@@ -312,9 +315,9 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
         loading  =true;
         showProgress();
         ApiRequest apiRequest = new ApiRequest(
-                1, baseUrl + "api/v2/method/account.setFeeling.inc.php", null, new h.a.a.p.b<JSONObject>() {
+                1, baseUrl + "api/v2/method/account.setFeeling.inc.php", null, new Response.Listener<JSONObject>() {
             @Override
-            public void a(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 try {
                     // Responses without an "error" key are ignored, and the screen stays open.
                     if(response.has("error")){
@@ -338,15 +341,15 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
                     dismissProgress();
                 }
             }
-        }, new h.a.a.p.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void b(h.a.a.u error) {
+            public void onErrorResponse(VolleyError error) {
                 loading = false;
                 dismissProgress();
             }
         }) {
             @Override
-            protected Map<String, String> A() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("accountId", Long.toString(App.getInstance().getAccountId()));
                 params.put("accessToken", App.getInstance().getAccessToken());

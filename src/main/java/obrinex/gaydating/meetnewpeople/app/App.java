@@ -17,8 +17,6 @@ import com.android.volley.toolbox.ImageLoader;
 
 import java.io.File;
 
-import h.a.a.w.h_2;
-
 /**
  * The app's Application. It reads the signed-in account from the preferences, where signing in
  * keeps it, and holds the one request queue and image loader.
@@ -28,7 +26,7 @@ public class App extends Application
     private static App instance;
     private SharedPreferences preferences;
     private RequestQueue requestQueue;
-    private h_2 imageLoader;
+    private ImageLoader imageLoader;
 
     public static App getInstance()
     {
@@ -121,11 +119,11 @@ public class App extends Application
         getRequestQueue().add(request);
     }
 
-    public h_2 getImageLoader()
+    public ImageLoader getImageLoader()
     {
         if (imageLoader == null)
         {
-            imageLoader = new h_2(getRequestQueue(), new ImageLoader.ImageCache()
+            imageLoader = new ImageLoader(getRequestQueue(), new ImageLoader.ImageCache()
             {
                 private final LruCache<String, Bitmap> bitmaps = new LruCache<>(20);
 

@@ -10,11 +10,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.UnsupportedEncodingException;
-import java.util.Map;
 
 /**
- * A call of the server's API: posts the fields that A() returns, form-encoded, and hands the
- * parsed JSON reply to the listener, or a failure to the error listener.
+ * A call of the server's API: posts the fields that getParams() returns, form-encoded, and hands
+ * the parsed JSON reply to the listener, or a failure to the error listener.
  */
 public class ApiRequest extends Request<JSONObject>
 {
@@ -25,18 +24,6 @@ public class ApiRequest extends Request<JSONObject>
     {
         super(method, url, errorListener);
         this.listener = listener;
-    }
-
-    /** The form fields to post. */
-    protected Map<String, String> A()
-    {
-        return null;
-    }
-
-    @Override
-    protected Map<String, String> getParams()
-    {
-        return A();
     }
 
     @Override
