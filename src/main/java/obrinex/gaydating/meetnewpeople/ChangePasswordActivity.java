@@ -1,18 +1,19 @@
 package obrinex.gaydating.meetnewpeople;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.Menu;
 
+import androidx.fragment.app.FragmentActivity;
+
 /** Hosts ChangePasswordFragment; its options menu holds the save action that the fragment handles. */
-public class ChangePasswordActivity extends Activity
+public class ChangePasswordActivity extends FragmentActivity
 {
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null)
-            getFragmentManager().beginTransaction().add(android.R.id.content, new ChangePasswordFragment()).commit();
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ChangePasswordFragment()).commit();
     }
 
     @Override

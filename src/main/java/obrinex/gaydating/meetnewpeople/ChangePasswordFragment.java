@@ -50,22 +50,22 @@ public class ChangePasswordFragment extends Fragment implements FragmentCallback
     }
 
     @Override
-    public void H0(Bundle outState) {
-        super.H0(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
     }
 
     @Override
-    public void l0(Bundle savedInstanceState) {
-        super.l0(savedInstanceState);
-        // Enables this fragment's options menu, which holds the save action handled in z0.
-        w1(true);
-        r1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Enables this fragment's options menu, which holds the save action handled in onOptionsItemSelected.
+        setRetainInstance(true);
+        setHasOptionsMenu(true);
         createProgressDialog();
-        baseUrl = UrlHelper.getBaseUrl(l());
+        baseUrl = UrlHelper.getBaseUrl(getActivity());
     }
 
     @Override
-    public View p0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_change_password, container, false);
         if (isSaving) showProgress();
@@ -77,8 +77,8 @@ public class ChangePasswordFragment extends Fragment implements FragmentCallback
     }
 
     @Override
-    public void o0(Menu menu, MenuInflater inflater) {
-        super.o0(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
     }
 
     /**
@@ -86,7 +86,7 @@ public class ChangePasswordFragment extends Fragment implements FragmentCallback
      * tap counts as handled either way.
      */
     @Override
-    public boolean z0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_set_password) {
             currentPassword = currentPasswordField.getText().toString();
@@ -97,7 +97,7 @@ public class ChangePasswordFragment extends Fragment implements FragmentCallback
                 if (App.getInstance().isConnected()) {
                     sendPasswordChange();
                 } else {
-                    Toast.makeText(l(), P(R.string.msg_network_error), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getText(R.string.msg_network_error), Toast.LENGTH_SHORT).show();
                 }
             }
             return true;
@@ -115,13 +115,13 @@ public class ChangePasswordFragment extends Fragment implements FragmentCallback
                 try {
                     // A reply without an "error" key, or one after the fragment was detached,
                     // shows no toast; the busy state is still cleared.
-                    if (response.has("error") && U()) {
+                    if (response.has("error") && isAdded()) {
                         if(!response.getBoolean("error")){
                             // On success the host screen closes.
-                            Toast.makeText(l(), P(R.string.msg_password_changed), Toast.LENGTH_SHORT).show();
-                            l().finish();
+                            Toast.makeText(getActivity(), getText(R.string.msg_password_changed), Toast.LENGTH_SHORT).show();
+                            getActivity().finish();
                         }else{
-                            Toast.makeText(l(), P(R.string.error_password), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), getText(R.string.error_password), Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -161,13 +161,13 @@ public class ChangePasswordFragment extends Fragment implements FragmentCallback
 
         ScreenUtils screenUtils = new ScreenUtils();
         if ( userPassword.length() == 0 ) {
-            currentPasswordField.setError( N(R.string.error_field_empty ) );
+            currentPasswordField.setError( getString(R.string.error_field_empty ) );
             return false;
         } else if ( userPassword.length() < 6 ) {
-            currentPasswordField.setError( N(R.string.error_small_password) );
+            currentPasswordField.setError( getString(R.string.error_small_password) );
             return false;
         } else if ( !screenUtils.isValidPassword(userPassword) ) {
-            currentPasswordField.setError( N(R.string.error_wrong_format) );
+            currentPasswordField.setError( getString(R.string.error_wrong_format) );
             return false;
         }
 
@@ -184,13 +184,13 @@ public class ChangePasswordFragment extends Fragment implements FragmentCallback
 
         ScreenUtils screenUtils = new ScreenUtils();
         if ( userPassword.length() == 0 ) {
-            newPasswordField.setError( N(R.string.error_field_empty ) );
+            newPasswordField.setError( getString(R.string.error_field_empty ) );
             return false;
         } else if ( userPassword.length() < 6 ) {
-            newPasswordField.setError( N(R.string.error_small_password) );
+            newPasswordField.setError( getString(R.string.error_small_password) );
             return false;
         } else if ( !screenUtils.isValidPassword(userPassword) ) {
-            newPasswordField.setError( N(R.string.error_wrong_format) );
+            newPasswordField.setError( getString(R.string.error_wrong_format) );
             return false;
         }
 
@@ -212,33 +212,33 @@ public class ChangePasswordFragment extends Fragment implements FragmentCallback
     }
 
     protected void createProgressDialog() {
-        progressDialog = new ProgressDialog(l());
-        progressDialog.setMessage(N(R.string.msg_loading));
+        progressDialog = new ProgressDialog(getActivity());
+        progressDialog.setMessage(getString(R.string.msg_loading));
         progressDialog.setCancelable(false);
     }
 
     @Override
-    public void g0(int requestCode, int resultCode, Intent data) {
-        super.g0(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
     }
 
     @Override
-    public void h0(Activity activity) {
-        super.h0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void s0() {
+    public void onDestroyView() {
         // Dismisses the dialog when the view is torn down, so it is not left attached to a window
         // that is going away.
-        super.s0();
+        super.onDestroyView();
         dismissProgress();
     }
 
     @Override
-    public void t0() {
-        super.t0();
+    public void onDetach() {
+        super.onDetach();
     }
 
 

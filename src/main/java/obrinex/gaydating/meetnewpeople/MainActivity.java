@@ -1,24 +1,25 @@
 package obrinex.gaydating.meetnewpeople;
 
-import android.app.Activity;
-import android.app.Fragment;
-import android.app.FragmentTransaction;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * The launcher. It hosts the menu as a panel that closes after some entries (navigation mode 1);
  * the action bar's Menu item opens it again.
  */
-public class MainActivity extends Activity
+public class MainActivity extends FragmentActivity
 {
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null)
-            getFragmentManager().beginTransaction().add(android.R.id.content, new NavigationMenuFragment()).commit();
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NavigationMenuFragment()).commit();
     }
 
     @Override
@@ -47,8 +48,8 @@ public class MainActivity extends Activity
 
     private void showMenu(boolean shown)
     {
-        Fragment menu = getFragmentManager().findFragmentById(android.R.id.content);
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        Fragment menu = getSupportFragmentManager().findFragmentById(android.R.id.content);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         (shown ? transaction.show(menu) : transaction.hide(menu)).commit();
     }
 }

@@ -49,40 +49,40 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
     ImageLoader imageLoader;
 
     @Override
-    public void l0(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
         // The loader is kept in a field because refreshProfileViews uses it on every refresh, not
         // only when the view is built.
         imageLoader = App.getInstance().getImageLoader();
-        super.r1(true);
-        super.l0(savedInstanceState);
+        super.setHasOptionsMenu(true);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o0(Menu menu, MenuInflater inflater)
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater)
     {
-        super.o0(menu, inflater);
+        super.onCreateOptionsMenu(menu, inflater);
     }
 
     @Override
-    public void D0(Menu menu)
+    public void onPrepareOptionsMenu(Menu menu)
     {
-        super.D0(menu);
+        super.onPrepareOptionsMenu(menu);
     }
 
     @Override
-    public void H0(Bundle outState)
+    public void onSaveInstanceState(Bundle outState)
     {
-        super.H0(outState);
+        super.onSaveInstanceState(outState);
     }
 
     @Override
-    public View p0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Get views from the inflated layout
         View v = inflater.inflate(R.layout.fragment_menu, container, false);
 
-        l().setTitle(R.string.nav_menu);
+        getActivity().setTitle(R.string.nav_menu);
 
         profileNavItem = v.findViewById(R.id.nav_profile);
         profileSubheadText = v.findViewById(R.id.nav_profile_subhead);
@@ -116,18 +116,18 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
                 // starting the activity. The list entries call closeMenu instead.
                 if(App.getInstance().getNavigationMode() == 1)
                 {
-                    Intent i = new Intent(l(), ProfileActivity.class);
+                    Intent i = new Intent(getActivity(), ProfileActivity.class);
                     // Every entry that passes an id passes the current user's own id, so these
                     // screens always open on the signed-in profile.
                     i.putExtra("profileId", App.getInstance().getId());
-                    l().startActivity(i);
-                    ((MainActivity)l()).hideMenu();
+                    getActivity().startActivity(i);
+                    ((MainActivity)getActivity()).hideMenu();
                 }
                 else
                 {
-                    Intent i = new Intent(l(), ProfileActivity.class);
+                    Intent i = new Intent(getActivity(), ProfileActivity.class);
                     i.putExtra("profileId", App.getInstance().getId());
-                    l().startActivity(i);
+                    getActivity().startActivity(i);
                 }
             }
         });
@@ -136,9 +136,9 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
             @Override
             public void onClick(View view)
             {
-                Intent i = new Intent(l(), GalleryActivity.class);
+                Intent i = new Intent(getActivity(), GalleryActivity.class);
                 i.putExtra("profileId", App.getInstance().getId());
-                l().startActivity(i);
+                getActivity().startActivity(i);
             }
         });
         friendsNavItem.setOnClickListener(new View.OnClickListener()
@@ -150,16 +150,16 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
                 // so a change to the intent must be made in both branches.
                 if(App.getInstance().getNavigationMode() == 1)
                 {
-                    Intent i = new Intent(l(), FriendsActivity.class);
+                    Intent i = new Intent(getActivity(), FriendsActivity.class);
                     i.putExtra("profileId", App.getInstance().getId());
-                    y1(i);
-                    ((MainActivity)l()).closeMenu();
+                    startActivity(i);
+                    ((MainActivity)getActivity()).closeMenu();
                 }
                 else
                 {
-                    Intent i = new Intent(l(), FriendsActivity.class);
+                    Intent i = new Intent(getActivity(), FriendsActivity.class);
                     i.putExtra("profileId", App.getInstance().getId());
-                    y1(i);
+                    startActivity(i);
                 }
             }
         });
@@ -170,15 +170,15 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
             {
                 if(App.getInstance().getNavigationMode() == 1)
                 {
-                    Intent i = new Intent(l(), MatchesActivity.class);
+                    Intent i = new Intent(getActivity(), MatchesActivity.class);
                     i.putExtra("profileId", App.getInstance().getId());
-                    y1(i);
-                    ((MainActivity)l()).closeMenu();
+                    startActivity(i);
+                    ((MainActivity)getActivity()).closeMenu();
                 }
                 else {
-                    Intent i = new Intent(l(), MatchesActivity.class);
+                    Intent i = new Intent(getActivity(), MatchesActivity.class);
                     i.putExtra("profileId", App.getInstance().getId());
-                    y1(i);
+                    startActivity(i);
 
                 }
             }
@@ -191,13 +191,13 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
                 if(App.getInstance().getNavigationMode() == 1)
                 {
                     // GuestsActivity gets no extra, unlike the other list screens.
-                    Intent i = new Intent(l(), GuestsActivity.class);
-                    y1(i);
-                    ((MainActivity)l()).closeMenu();
+                    Intent i = new Intent(getActivity(), GuestsActivity.class);
+                    startActivity(i);
+                    ((MainActivity)getActivity()).closeMenu();
                 }
                 else {
-                    Intent i = new Intent(l(), GuestsActivity.class);
-                    y1(i);
+                    Intent i = new Intent(getActivity(), GuestsActivity.class);
+                    startActivity(i);
                 }
             }
         });
@@ -206,9 +206,9 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
             @Override
             public void onClick(View view)
             {
-                Intent i = new Intent(l(), LikesActivity.class);
+                Intent i = new Intent(getActivity(), LikesActivity.class);
                 i.putExtra("profileId", App.getInstance().getId());
-                y1(i);
+                startActivity(i);
             }
         });
         likedNavItem.setOnClickListener(new View.OnClickListener()
@@ -216,11 +216,11 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
             @Override
             public void onClick(View view)
             {
-                Intent i = new Intent(l(), LikedActivity.class);
+                Intent i = new Intent(getActivity(), LikedActivity.class);
                 // This screen reads the id under the key "itemId", not "profileId". Renaming the
                 // key here without changing LikedActivity would leave it without the id.
                 i.putExtra("itemId", App.getInstance().getId());
-                y1(i);
+                startActivity(i);
             }
         });
         upgradesNavItem.setOnClickListener(new View.OnClickListener()
@@ -228,8 +228,8 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
             @Override
             public void onClick(View view)
             {
-                Intent i = new Intent(l(), UpgradesActivity.class);
-                y1(i);
+                Intent i = new Intent(getActivity(), UpgradesActivity.class);
+                startActivity(i);
             }
         });
         settingsNavItem.setOnClickListener(new View.OnClickListener()
@@ -241,13 +241,13 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
                 // starts like the other list entries.
                 if(App.getInstance().getNavigationMode() == 1)
                 {
-                    Intent i = new Intent(l(), SettingsActivity.class);
-                    l().startActivity(i);
-                    ((MainActivity)l()).hideMenu();
+                    Intent i = new Intent(getActivity(), SettingsActivity.class);
+                    getActivity().startActivity(i);
+                    ((MainActivity)getActivity()).hideMenu();
                 }
                 else {
-                    Intent i = new Intent(l(), SettingsActivity.class);
-                    y1(i);
+                    Intent i = new Intent(getActivity(), SettingsActivity.class);
+                    startActivity(i);
                 }
             }
         });
@@ -260,7 +260,7 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
                 // This opens an external store page through ACTION_VIEW, so another app handles it
                 // and nothing returns to this fragment.
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=randomvideocall.strangersvideocall.findgrilfriendvideocall"));
-                y1(i);
+                startActivity(i);
             }
         });
 
@@ -273,24 +273,24 @@ public class NavigationMenuFragment extends Fragment implements FragmentCallback
     }
 
     @Override
-    public void h0(Activity activity)
+    public void onAttach(Activity activity)
     {
-        super.h0(activity);
+        super.onAttach(activity);
     }
 
     @Override
-    public void G0()
+    public void onResume()
     {
-        super.G0();
-        // Runs the refresh again each time G0 runs, so counters and photos changed while the menu
+        super.onResume();
+        // Runs the refresh again each time the menu resumes, so counters and photos changed while the menu
         // was away show up without rebuilding the view.
         refreshProfileViews();
     }
 
     @Override
-    public void t0()
+    public void onDetach()
     {
-        super.t0();
+        super.onDetach();
     }
 
     // Shows the badges for non-zero counters and loads the cover and photo, falling back to the default drawables

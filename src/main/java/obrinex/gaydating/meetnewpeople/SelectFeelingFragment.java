@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -37,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SelectFeelingFragment extends Fragment implements FragmentCallbacks, SwipeRefreshLayout.j_2 {
+public class SelectFeelingFragment extends Fragment implements FragmentCallbacks, SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * Refresh spinner; also acts as a busy flag, since scroll paging is skipped while it is
@@ -78,8 +79,8 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
      * "restore" is always written as true.
      */
     @Override
-    public void H0(Bundle outState) {
-        super.H0(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putBoolean("viewMore", hasMore);
         outState.putBoolean("restore", true);
         outState.putBoolean("loading", loading);
@@ -87,29 +88,29 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
         outState.putParcelableArrayList("State Adapter Data", items);
     }
     @Override
-    public void l0(Bundle savedInstanceState) {
-        super.l0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         createProgressDialog();
-        baseUrl = UrlHelper.getBaseUrl(l());
+        baseUrl = UrlHelper.getBaseUrl(getActivity());
         // Restoring from state reuses the saved list and cursor. Without a saved state, the list
         // starts empty and the cursor goes back to the first page.
         if(savedInstanceState != null){
             items = savedInstanceState.getParcelableArrayList("State Adapter Data");
-            adapter = new FeelingAdapter(l(), items);
+            adapter = new FeelingAdapter(getActivity(), items);
             hasMore = savedInstanceState.getBoolean("viewMore");
             restored = savedInstanceState.getBoolean("restore");
             lastItemId = savedInstanceState.getInt("itemId");
             loading = savedInstanceState.getBoolean("loading");
         }else{
             items = new ArrayList<>();
-            adapter = new FeelingAdapter(l(),items);
+            adapter = new FeelingAdapter(getActivity(),items);
             loading = restored = false;
             lastItemId = 0;
         }
     }
 
     @Override
-    public View p0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_select_feeling, container, false);
         // Reshows the dialog if a feeling save was still in flight when the view was destroyed.
@@ -120,28 +121,28 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
         recyclerView = rootView.findViewById(R.id.recycler_view);
         // Declared as LinearLayoutManager but built as a grid, with the column count taken from
         // the screen.
-        final LinearLayoutManager layoutManager = new GridLayoutManager(l(), ScreenUtils.getGridSpanCount(l()));
+        final LinearLayoutManager layoutManager = new GridLayoutManager(getActivity(), ScreenUtils.getGridSpanCount(getActivity()));
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.c());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
 
-        recyclerView.k(new RecyclerView.s() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Only downward scrolls can reach the end of the list, so upward ones are ignored.
                 if (dy > 0) //check for scroll down
                 {
-                    firstVisibleItem = layoutManager.J();
-                    totalItemCount = layoutManager.Y();
-                    visibleItemCount = layoutManager.a2();
+                    firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
+                    totalItemCount = layoutManager.getItemCount();
+                    visibleItemCount = layoutManager.getChildCount();
 
                     if (!loadingMore) {
                         // Fires when the last visible position reaches the item count. loadingMore
                         // guards against duplicate requests while a page is on its way.
                         if (  (firstVisibleItem + visibleItemCount) >= totalItemCount  ){
-                            if(hasMore && !swipeRefreshLayout.h()){
+                            if(hasMore && !swipeRefreshLayout.isRefreshing()){
                                 loadingMore = true;
                                 Log.e("...", "Last Item Wow !");
                                 loadFeelings();
@@ -163,15 +164,15 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
         });
 
         // This only sets the initial message; onLoadFinished sets it again after each load.
-        if (adapter.c() == 0) {
-            showMessage(P(R.string.label_empty_list).toString());
+        if (adapter.getItemCount() == 0) {
+            showMessage(getText(R.string.label_empty_list).toString());
         }else {
             hideMessage();
         }
 
         // On a fresh start the loading text replaces the empty-list text shown just above.
         if (!restored){
-            showMessage(P(R.string.msg_loading_2).toString());
+            showMessage(getText(R.string.msg_loading_2).toString());
             loadFeelings();
         }
 
@@ -186,7 +187,7 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
             public void onResponse(JSONObject response) {
                 // Late responses that arrive after the fragment is detached are dropped, so no
                 // views or context get touched.
-                if(!U() || l() == null){
+                if(!isAdded() || getActivity() == null){
                     Log.e("ERROR", "SelectFeelingFragment Not Added to Activity");
                     return;
                 }
@@ -224,7 +225,7 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                if(!U() || l() == null){
+                if(!isAdded() || getActivity() == null){
                     Log.e("ERROR", "SelectFeelingFragment Not Added to Activity");
                     return;
                 }
@@ -254,12 +255,12 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
         hasMore = loadedItemCount == 20 ? true : false;
 
 
-        adapter.h();
-        if (adapter.c() == 0) {
+        adapter.notifyDataSetChanged();
+        if (adapter.getItemCount() == 0) {
             // The empty message is shown only while the fragment is added, because the string
             // lookup needs a context.
-            if(d0()){
-                showMessage(P(R.string.label_empty_list).toString());
+            if(isAdded()){
+                showMessage(getText(R.string.label_empty_list).toString());
             }
         }else {
             hideMessage();
@@ -290,13 +291,13 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
     }
 
     protected void createProgressDialog() {
-        progressDialog = new ProgressDialog(l());
-        progressDialog.setMessage(N(R.string.msg_loading));
+        progressDialog = new ProgressDialog(getActivity());
+        progressDialog.setMessage(getString(R.string.msg_loading));
         progressDialog.setCancelable(false);
     }
 
     @Override
-    public void f() {
+    public void onRefresh() {
         if(App.getInstance().isConnected()){
             // Pull-to-refresh starts again from the first page; loadingMore is false here, so the
             // list is replaced.
@@ -326,9 +327,9 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
                             intent.putExtra("feeling", selectedFeeling);
                             // The result is set and the screen closed only while the fragment
                             // is added; a reply after the user left touches no screen.
-                            if (U()) {
-                                l().setResult(Activity.RESULT_OK, intent);
-                                l().finish();
+                            if (isAdded()) {
+                                getActivity().setResult(Activity.RESULT_OK, intent);
+                                getActivity().finish();
                             }
                         }
                     }
@@ -361,18 +362,18 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
     }
 
     @Override
-    public void g0(int requestCode, int resultCode, Intent data) {
-        super.g0(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
-    public void h0(Activity activity) {
-        super.h0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void o0(Menu menu, MenuInflater inflater) {
-        super.o0(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
     }
 
     /**
@@ -380,13 +381,13 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
      * is going away.
      */
     @Override
-    public void s0() {
-        super.s0();
+    public void onDestroyView() {
+        super.onDestroyView();
         dismissProgress();
     }
 
     @Override
-    public void t0() {
-        super.t0();
+    public void onDetach() {
+        super.onDetach();
     }
 }

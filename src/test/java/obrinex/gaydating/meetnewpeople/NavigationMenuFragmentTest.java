@@ -6,13 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 
@@ -88,7 +89,7 @@ public class NavigationMenuFragmentTest extends ServerTest
         {
             settings().putInt("navigationMode", mode).commit();
             Activity activity = start();
-            Fragment menu = activity.getFragmentManager().findFragmentById(android.R.id.content);
+            Fragment menu = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
             for (Object[] entry : entries)
             {
                 ((MaterialRippleLayout) activity.findViewById((Integer) entry[0])).getChildView().performClick();

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -31,7 +32,7 @@ public class SelectFeelingFragmentTest extends ServerTest
     private Activity start() throws Exception
     {
         controller = Robolectric.buildActivity(SelectFeelingActivity.class).setup();
-        waitFor(() -> !list().h());
+        waitFor(() -> !list().isRefreshing());
         return controller.get();
     }
 
@@ -51,27 +52,32 @@ public class SelectFeelingFragmentTest extends ServerTest
         return message.getVisibility() == View.VISIBLE ? message.getText().toString() : null;
     }
 
-    private void pullDown()
+    /** Pulls the list down. The spinner (its second child) tells of the refresh when its move ends, which only a draw ends, so it is ended here. */
+    private void pullDown() throws Exception
     {
         long now = SystemClock.uptimeMillis();
         for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 150}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 300}})
             list().dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], 100, step[1], 0));
+        assertTrue(list().isRefreshing());
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        animationEnd.invoke(list().getChildAt(1));
     }
 
     @Test
     public void showsTheFirstPageAndPagesOnScrollUntilAShortPage() throws Exception
     {
         start();
-        assertEquals(20, grid().getCount());
+        assertEquals(20, grid().getAdapter().getItemCount());
         assertEquals("Happy", ((TextView) grid().getChildAt(0)).getText().toString());
         assertEquals(null, message());
 
-        grid().scrollListBy(5000);
-        grid().scrollListBy(100);
-        waitFor(() -> grid().getCount() == 25 && !list().h());
-        grid().scrollListBy(5000);
+        grid().scrollBy(0, 5000);
+        grid().scrollBy(0, 100);
+        waitFor(() -> grid().getAdapter().getItemCount() == 25 && !list().isRefreshing());
+        grid().scrollBy(0, 5000);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertFalse(list().h());
+        assertFalse(list().isRefreshing());
         assertEquals(Arrays.asList("feelings.get", "feelings.get"), server.calls);
     }
 
@@ -79,18 +85,17 @@ public class SelectFeelingFragmentTest extends ServerTest
     public void pullingDownReloadsTheFirstPageUnlessOffline() throws Exception
     {
         start();
-        grid().scrollListBy(5000);
-        waitFor(() -> grid().getCount() == 25 && !list().h());
-        grid().scrollListBy(-5000);
+        grid().scrollBy(0, 5000);
+        waitFor(() -> grid().getAdapter().getItemCount() == 25 && !list().isRefreshing());
+        grid().scrollBy(0, -5000);
         pullDown();
-        assertTrue(list().h());
-        waitFor(() -> !list().h());
-        assertEquals(20, grid().getCount());
+        waitFor(() -> !list().isRefreshing());
+        assertEquals(20, grid().getAdapter().getItemCount());
         assertEquals(3, server.calls.size());
 
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         pullDown();
-        assertFalse(list().h());
+        assertFalse(list().isRefreshing());
         assertEquals(3, server.calls.size());
     }
 
@@ -104,13 +109,13 @@ public class SelectFeelingFragmentTest extends ServerTest
         server.feelings.add("Happy");
         settings().putString("accessToken", "stale").commit();
         pullDown();
-        waitFor(() -> !list().h());
-        assertEquals(0, grid().getCount());
+        waitFor(() -> !list().isRefreshing());
+        assertEquals(0, grid().getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.label_empty_list), message());
 
         server.stop();
         pullDown();
-        waitFor(() -> !list().h());
+        waitFor(() -> !list().isRefreshing());
         assertEquals(activity.getString(R.string.label_empty_list), message());
     }
 
@@ -141,7 +146,7 @@ public class SelectFeelingFragmentTest extends ServerTest
         start();
         controller.recreate();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(20, grid().getCount());
+        assertEquals(20, grid().getAdapter().getItemCount());
         assertEquals(null, message());
         assertEquals(Collections.singletonList("feelings.get"), server.calls);
     }

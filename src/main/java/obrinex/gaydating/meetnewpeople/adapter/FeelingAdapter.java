@@ -69,7 +69,7 @@ public class FeelingAdapter extends RecyclerView.Adapter<FeelingAdapter.ViewHold
     }
 
     @Override
-    public int c()
+    public int getItemCount()
     {
         return items.size();
     }
