@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -109,7 +110,7 @@ public class ChangePasswordFragment extends Fragment implements FragmentCallback
         isSaving = true;
         showProgress();
         ApiRequest apiRequest = new ApiRequest(
-                1, baseUrl + "api/v2/method/account.setPassword.inc.php", null, new Response.Listener<JSONObject>() {
+                Request.Method.POST, baseUrl + "api/v2/method/account.setPassword.inc.php", null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {

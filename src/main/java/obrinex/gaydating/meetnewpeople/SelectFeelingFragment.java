@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -182,7 +183,7 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
     public void loadFeelings(){
         swipeRefreshLayout.setRefreshing(true);
         ApiRequest apiRequest = new ApiRequest(
-                1, baseUrl + "api/v2/method/feelings.get.inc.php", null, new Response.Listener<JSONObject>() {
+                Request.Method.POST, baseUrl + "api/v2/method/feelings.get.inc.php", null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // Late responses that arrive after the fragment is detached are dropped, so no
@@ -316,7 +317,7 @@ public class SelectFeelingFragment extends Fragment implements FragmentCallbacks
         loading  =true;
         showProgress();
         ApiRequest apiRequest = new ApiRequest(
-                1, baseUrl + "api/v2/method/account.setFeeling.inc.php", null, new Response.Listener<JSONObject>() {
+                Request.Method.POST, baseUrl + "api/v2/method/account.setFeeling.inc.php", null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
