@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.preference.PreferenceManager;
 
 import org.junit.After;
@@ -12,6 +14,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -53,14 +56,28 @@ public abstract class ServerTest
         }
     }
 
-    /** Waits, with the main looper paused, until a reply is posted to it, then runs it. */
+    /**
+     * Waits, with the main looper paused, until a reply is posted to it, then runs it. The window
+     * posts to the looper from other threads too, so the reply is told by its Volley runnable.
+     */
     protected static void runNextReply() throws InterruptedException
     {
-        for (int i = 0; shadowOf(Looper.getMainLooper()).isIdle(); i++)
+        for (int i = 0; !replyPosted(); i++)
         {
             if (i == 500) fail("timed out");
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean replyPosted()
+    {
+        MessageQueue queue = Looper.getMainLooper().getQueue();
+        synchronized (queue)
+        {
+            for (Message message = ReflectionHelpers.getField(queue, "mMessages"); message != null; message = ReflectionHelpers.getField(message, "next"))
+                if (message.getCallback() != null && message.getCallback().getClass().getName().startsWith("com.android.volley.")) return true;
+        }
+        return false;
     }
 }
