@@ -20,8 +20,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -52,16 +52,17 @@ public class SelectFeelingFragmentTest extends ServerTest
         return message.getVisibility() == View.VISIBLE ? message.getText().toString() : null;
     }
 
-    /** Pulls the list down. The spinner (its second child) tells of the refresh when its move ends, which only a draw ends, so it is ended here. */
-    private void pullDown() throws Exception
+    /**
+     * Pulls the list down. The spinner (its second child) tells of the refresh when its move ends,
+     * which only a draw ends, so it is ended here.
+     */
+    private void pullDown()
     {
         long now = SystemClock.uptimeMillis();
         for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 150}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 300}})
             list().dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], 100, step[1], 0));
         assertTrue(list().isRefreshing());
-        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
-        animationEnd.setAccessible(true);
-        animationEnd.invoke(list().getChildAt(1));
+        ReflectionHelpers.callInstanceMethod(list().getChildAt(1), "onAnimationEnd");
     }
 
     @Test
